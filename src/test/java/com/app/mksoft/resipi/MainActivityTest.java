@@ -2,6 +2,7 @@ package com.app.mksoft.resipi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,9 @@ public class MainActivityTest {
         Menu menu = new RoboMenu(main);
         assertTrue(main.onCreateOptionsMenu(menu));
         assertEquals(3, menu.size());
+        for (int id : new int[] {R.id.share, R.id.rate, R.id.more}) {
+            assertNotNull(menu.findItem(id));
+        }
         ShadowActivity shadow = shadowOf(main);
 
         assertFalse(shadow.clickMenuItem(R.id.share));
