@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // Each button starts disabled so it cannot be clicked before the first interstitial
         // callback.
-        bt1 = (Button) findViewById(R.id.b1);
+        bt1 = findViewById(R.id.b1);
         bt1.setEnabled(false);
         bt1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt2 = (Button) findViewById(R.id.b2);
+        bt2 = findViewById(R.id.b2);
         bt2.setEnabled(false);
         bt2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt3 = (Button) findViewById(R.id.b3);
+        bt3 = findViewById(R.id.b3);
         bt3.setEnabled(false);
         bt3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt4 = (Button) findViewById(R.id.b4);
+        bt4 = findViewById(R.id.b4);
         bt4.setEnabled(false);
         bt4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt5 = (Button) findViewById(R.id.b5);
+        bt5 = findViewById(R.id.b5);
         bt5.setEnabled(false);
         bt5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt6 = (Button) findViewById(R.id.b6);
+        bt6 = findViewById(R.id.b6);
         bt6.setEnabled(false);
         bt6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt7 = (Button) findViewById(R.id.b7);
+        bt7 = findViewById(R.id.b7);
         bt7.setEnabled(false);
         bt7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt8 = (Button) findViewById(R.id.b8);
+        bt8 = findViewById(R.id.b8);
         bt8.setEnabled(false);
         bt8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt9 = (Button) findViewById(R.id.b9);
+        bt9 = findViewById(R.id.b9);
         bt9.setEnabled(false);
         bt9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt10 = (Button) findViewById(R.id.b10);
+        bt10 = findViewById(R.id.b10);
         bt10.setEnabled(false);
         bt10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt11 = (Button) findViewById(R.id.b11);
+        bt11 = findViewById(R.id.b11);
         bt11.setEnabled(false);
         bt11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt12 = (Button) findViewById(R.id.b12);
+        bt12 = findViewById(R.id.b12);
         bt12.setEnabled(false);
         bt12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt13 = (Button) findViewById(R.id.b13);
+        bt13 = findViewById(R.id.b13);
         bt13.setEnabled(false);
         bt13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt14 = (Button) findViewById(R.id.b14);
+        bt14 = findViewById(R.id.b14);
         bt14.setEnabled(false);
         bt14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        bt15 = (Button) findViewById(R.id.b15);
+        bt15 = findViewById(R.id.b15);
         bt15.setEnabled(false);
         bt15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Create an ad request for the banner.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner request is independent of the interstitial and never touches button state.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
