@@ -46,9 +46,6 @@ public class MainActivity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
-
-        getSupportActionBar().setDisplayShowHomeEnabled(true);
-        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // Each button starts disabled so it cannot be clicked before the first interstitial
         // callback.
         bt1 = findViewById(R.id.b1);
